@@ -11,7 +11,6 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,11 +52,10 @@ public class ResourcesTest {
             && field.getType() == int.class);
       }
     }
-    assertEquals(ViewIds.class.getField("view1").getInt(null), caseOf(ViewIds.view1));
-    assertEquals(ColorRes.class.getField("color1").getInt(null), caseOf(ColorRes.color1));
-    assertEquals(DrawableRes.class.getField("drawable1").getInt(null),
-        caseOf(DrawableRes.drawable1));
-    assertEquals(StyleRes.class.getField("style1").getInt(null), caseOf(StyleRes.style1));
+    assertEquals(ViewIds.class.getField("view1").getInt(null), ViewIds.view1);
+    assertEquals(ColorRes.class.getField("color1").getInt(null), ColorRes.color1);
+    assertEquals(DrawableRes.class.getField("drawable1").getInt(null), DrawableRes.drawable1);
+    assertEquals(StyleRes.class.getField("style1").getInt(null), StyleRes.style1);
     List<Integer> views = intsOf(ViewIds.class, "view", int.class);
     assertEquals(20, views.size());
     assertEquals(views.size(), new HashSet<>(views).size());
@@ -78,22 +76,6 @@ public class ResourcesTest {
     assertEquals(206, positions.size());
     for (int position : positions) {
       assertTrue(position >= 0 && position < longest);
-    }
-  }
-
-  /** A switch compiles only with constant labels, so each case is the value javac inlined. */
-  private static int caseOf(int id) {
-    switch (id) {
-      case ViewIds.view1:
-        return ViewIds.view1;
-      case ColorRes.color1:
-        return ColorRes.color1;
-      case DrawableRes.drawable1:
-        return DrawableRes.drawable1;
-      case StyleRes.style1:
-        return StyleRes.style1;
-      default:
-        return 0;
     }
   }
 
