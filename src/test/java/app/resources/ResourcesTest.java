@@ -56,14 +56,14 @@ public class ResourcesTest {
     assertEquals(ColorRes.class.getField("color1").getInt(null), ColorRes.color1);
     assertEquals(DrawableRes.class.getField("drawable1").getInt(null), DrawableRes.drawable1);
     assertEquals(StyleRes.class.getField("style1").getInt(null), StyleRes.style1);
-    List<Integer> views = intsOf(ViewIds.class, "view", int.class);
+    List<Integer> views = valuesOf(ViewIds.class, "view", int.class);
     assertEquals(20, views.size());
     assertEquals(views.size(), new HashSet<>(views).size());
   }
 
   @Test
   public void styleablesAscendAndEveryPositionFitsOne() throws Exception {
-    List<int[]> arrays = intsOf(AttrStyleables.class, "styleable", int[].class);
+    List<int[]> arrays = valuesOf(AttrStyleables.class, "styleable", int[].class);
     assertEquals(27, arrays.size());
     int longest = 0;
     for (int[] array : arrays) {
@@ -72,7 +72,7 @@ public class ResourcesTest {
       }
       longest = Math.max(longest, array.length);
     }
-    List<Integer> positions = intsOf(AttrStyleables.class, "attr", int.class);
+    List<Integer> positions = valuesOf(AttrStyleables.class, "attr", int.class);
     assertEquals(206, positions.size());
     for (int position : positions) {
       assertTrue(position >= 0 && position < longest);
@@ -80,7 +80,7 @@ public class ResourcesTest {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T> List<T> intsOf(Class<?> type, String prefix, Class<?> fieldType)
+  private static <T> List<T> valuesOf(Class<?> type, String prefix, Class<?> fieldType)
       throws IllegalAccessException {
     List<T> values = new ArrayList<>();
     for (Field field : type.getDeclaredFields()) {
